@@ -27,9 +27,9 @@ public class SiteConnectService_Service extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        // This lookup runs once, when the class is loaded. It yields null if the resource cannot
-        // be resolved under this name.
-        url = SiteConnectService_Service.class.getResource("classpath:wsdl/siteconnect.wsdl");
+        // This lookup runs once, when the class is loaded. The leading "/" resolves the name at
+        // the classpath root; it yields null only if the resource is not on the classpath.
+        url = SiteConnectService_Service.class.getResource("/wsdl/siteconnect.wsdl");
         // The failure is stored here instead of thrown, so loading the class never fails. It only
         // surfaces when a constructor that uses the default WSDL location runs.
         if (url == null) {
